@@ -127,4 +127,66 @@ public class TestQueueArray extends TestCase
 		assertEquals(null, q.kthPosition(3));
 		
 	}
+
+	public void testWrapAndGrowth()
+	{
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		
+		// After one dequeue the fourth item wraps last back to slot 0 of the 3-slot array.
+		QueueArray q = new QueueArray();
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);
+		assertEquals(3, q.getTheArray().length);
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp4, q.kthPosition(2));
+		assertEquals(null, q.kthPosition(-1));
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(null, q.dequeue());
+		
+		// From the same wrapped state, one more item grows the array, and the copy unwraps it.
+		QueueArray p = new QueueArray();
+		p.enqueue(tmp1);
+		p.enqueue(tmp2);
+		p.enqueue(tmp3);
+		p.dequeue();
+		p.enqueue(tmp4);
+		p.enqueue(tmp5);
+		assertEquals(6, p.getTheArray().length);
+		assertEquals(tmp2, p.kthPosition(0));
+		assertEquals(tmp3, p.kthPosition(1));
+		assertEquals(tmp4, p.kthPosition(2));
+		assertEquals(tmp5, p.kthPosition(3));
+		assertEquals(tmp2, p.dequeue());
+		assertEquals(tmp3, p.dequeue());
+		assertEquals(tmp4, p.dequeue());
+		assertEquals(tmp5, p.dequeue());
+		assertEquals(null, p.dequeue());
+	}
+	
+	public void testCap()
+	{
+		QueueArray q = new QueueArray();
+		ThePeople[] people = new ThePeople[11];
+		for (int i = 0; i < 11; i++)
+		{
+			people[i] = new ThePeople("" + i, 170 + i);
+			q.enqueue(people[i]);
+		}
+		// The 11th item is refused, so only the first ten come out.
+		assertEquals(10, q.getSize());
+		for (int i = 0; i < 10; i++)
+		{
+			assertEquals(people[i], q.dequeue());
+		}
+		assertEquals(null, q.dequeue());
+	}
 }
